@@ -1,0 +1,33 @@
+package velnenia.zkf.a;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import velnenia.zkf.d.e;
+
+public class SplashActivity extends Activity {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Color 0 is fully transparent, so this screen draws no background.
+        getWindow().getDecorView().setBackgroundColor(0);
+        e.a(this);
+    }
+
+    // Opens the next screen in a new task, without a transition, before closing this one.
+    @Override
+    public void finish() {
+        // Failures such as a missing target activity are ignored so this screen still closes.
+        try {
+            Intent intent = new Intent();
+            intent.setClassName(this, "com.oneup.test.TestActivity");
+            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
+            intent.addFlags(268435456);
+            startActivity(intent);
+            overridePendingTransition(0, 0);
+        } catch (Exception ignored) {
+        }
+        super.finish();
+    }
+}
