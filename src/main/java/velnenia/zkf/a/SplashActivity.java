@@ -2,6 +2,7 @@ package velnenia.zkf.a;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 
 import velnenia.zkf.d.e;
@@ -10,8 +11,8 @@ public class SplashActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Color 0 is fully transparent, so this screen draws no background.
-        getWindow().getDecorView().setBackgroundColor(0);
+        // This screen draws no background.
+        getWindow().getDecorView().setBackgroundColor(Color.TRANSPARENT);
         e.a(this);
     }
 
@@ -22,8 +23,7 @@ public class SplashActivity extends Activity {
         try {
             Intent intent = new Intent();
             intent.setClassName(this, "com.oneup.test.TestActivity");
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             overridePendingTransition(0, 0);
         } catch (Exception ignored) {
