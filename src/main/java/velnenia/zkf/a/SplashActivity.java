@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 
-import velnenia.zkf.d.e;
+import velnenia.zkf.d.SplashCloser;
 
 public class SplashActivity extends Activity {
     @Override
@@ -13,7 +13,7 @@ public class SplashActivity extends Activity {
         super.onCreate(bundle);
         // This screen draws no background.
         getWindow().getDecorView().setBackgroundColor(Color.TRANSPARENT);
-        e.a(this);
+        SplashCloser.close(this);
     }
 
     // Opens the next screen in a new task, without a transition, before closing this one.
